@@ -19,8 +19,9 @@ public class RTest {
     public void everyIdNamesItsResource() throws Exception {
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
-                assertEquals(type.getSimpleName(), res.getResourceTypeName(field.getInt(null)));
-                assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)));
+                int id = field.getInt(null);
+                assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+                assertEquals(field.getName(), res.getResourceEntryName(id));
             }
         }
     }
